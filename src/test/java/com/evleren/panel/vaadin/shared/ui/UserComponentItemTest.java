@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class UserComponentItemTest {
     @Test
-    public void stylesNotifyOnlyWhenAddedOrRemoved() {
+    public void addStyleSkipsDuplicatesButRemoveStyleAlwaysNotifies() {
         UserAccountPopupItem item = new UserAccountPopupItem();
         AtomicInteger heard = new AtomicInteger();
         item.addChangeListener(e -> heard.incrementAndGet());
